@@ -1,0 +1,140 @@
+package com.evdalio.sdk;
+
+import java.io.IOException;
+import java.net.Authenticator;
+import java.net.CookieHandler;
+import java.net.ProxySelector;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+
+/**
+ * {@link HttpClient} that sends each request up to 3 times while an attempt throws an
+ * {@link IOException} or answers 429, 502, 503 or 504, waiting 100 ms, then 200 ms, between
+ * attempts; every setting is the wrapped client's.
+ */
+final class RetryingHttpClient extends HttpClient {
+
+    private static final int MAX_ATTEMPTS = 3;
+    private static final long FIRST_DELAY_MILLIS = 100;
+    private static final Set<Integer> RETRIED_STATUSES = Set.of(429, 502, 503, 504);
+
+    private final HttpClient delegate;
+
+    RetryingHttpClient(HttpClient delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Optional<CookieHandler> cookieHandler() {
+        return delegate.cookieHandler();
+    }
+
+    @Override
+    public Optional<Duration> connectTimeout() {
+        return delegate.connectTimeout();
+    }
+
+    @Override
+    public Redirect followRedirects() {
+        return delegate.followRedirects();
+    }
+
+    @Override
+    public Optional<ProxySelector> proxy() {
+        return delegate.proxy();
+    }
+
+    @Override
+    public SSLContext sslContext() {
+        return delegate.sslContext();
+    }
+
+    @Override
+    public SSLParameters sslParameters() {
+        return delegate.sslParameters();
+    }
+
+    @Override
+    public Optional<Authenticator> authenticator() {
+        return delegate.authenticator();
+    }
+
+    @Override
+    public Version version() {
+        return delegate.version();
+    }
+
+    @Override
+    public Optional<Executor> executor() {
+        return delegate.executor();
+    }
+
+    @Override
+    public <T> HttpResponse<T> send(HttpRequest request, HttpResponse.BodyHandler<T> responseBodyHandler)
+            throws IOException, InterruptedException {
+        for (int attempt = 1; ; attempt++) {
+            try {
+                HttpResponse<T> response = delegate.send(request, responseBodyHandler);
+                if (attempt == MAX_ATTEMPTS || !RETRIED_STATUSES.contains(response.statusCode())) {
+                    return response;
+                }
+            } catch (IOException e) {
+                if (attempt == MAX_ATTEMPTS) {
+                    throw e;
+                }
+            }
+            Thread.sleep(delayAfter(attempt));
+        }
+    }
+
+    @Override
+    public <T> CompletableFuture<HttpResponse<T>> sendAsync(HttpRequest request,
+            HttpResponse.BodyHandler<T> responseBodyHandler) {
+        return sendAsync(request, responseBodyHandler, null);
+    }
+
+    @Override
+    public <T> CompletableFuture<HttpResponse<T>> sendAsync(HttpRequest request,
+            HttpResponse.BodyHandler<T> responseBodyHandler,
+            HttpResponse.PushPromiseHandler<T> pushPromiseHandler) {
+        return sendAsync(request, responseBodyHandler, pushPromiseHandler, 1);
+    }
+
+    private <T> CompletableFuture<HttpResponse<T>> sendAsync(HttpRequest request,
+            HttpResponse.BodyHandler<T> responseBodyHandler,
+            HttpResponse.PushPromiseHandler<T> pushPromiseHandler, int attempt) {
+        return delegate.sendAsync(request, responseBodyHandler, pushPromiseHandler)
+                .handle((response, failure) -> {
+                    Throwable cause = failure instanceof CompletionException ? failure.getCause() : failure;
+                    boolean retry = attempt < MAX_ATTEMPTS && (cause == null
+                            ? RETRIED_STATUSES.contains(response.statusCode())
+                            : cause instanceof IOException);
+                    if (!retry) {
+                        return cause == null
+                                ? CompletableFuture.completedFuture(response)
+                                : CompletableFuture.<HttpResponse<T>>failedFuture(cause);
+                    }
+                    Executor delayed = CompletableFuture.delayedExecutor(delayAfter(attempt), TimeUnit.MILLISECONDS);
+                    return CompletableFuture.runAsync(() -> { }, delayed)
+                            .thenCompose(ignored -> sendAsync(request, responseBodyHandler, pushPromiseHandler, attempt + 1));
+                })
+                .thenCompose(Function.identity());
+    }
+
+    /** Milliseconds to wait after the given attempt: 100 after the first, doubling with each. */
+    private static long delayAfter(int attempt) {
+        return FIRST_DELAY_MILLIS << (attempt - 1);
+    }
+}
