@@ -85,15 +85,18 @@ final class RetryingHttpClient extends HttpClient {
     public <T> HttpResponse<T> send(HttpRequest request, HttpResponse.BodyHandler<T> responseBodyHandler)
             throws IOException, InterruptedException {
         for (int attempt = 1; ; attempt++) {
+            HttpResponse<T> response = null;
+            IOException failure = null;
             try {
-                HttpResponse<T> response = delegate.send(request, responseBodyHandler);
-                if (attempt == MAX_ATTEMPTS || !RETRIED_STATUSES.contains(response.statusCode())) {
-                    return response;
-                }
+                response = delegate.send(request, responseBodyHandler);
             } catch (IOException e) {
-                if (attempt == MAX_ATTEMPTS) {
-                    throw e;
+                failure = e;
+            }
+            if (!retries(attempt, response, failure)) {
+                if (failure != null) {
+                    throw failure;
                 }
+                return response;
             }
             Thread.sleep(delayAfter(attempt));
         }
@@ -118,10 +121,7 @@ final class RetryingHttpClient extends HttpClient {
         return delegate.sendAsync(request, responseBodyHandler, pushPromiseHandler)
                 .handle((response, failure) -> {
                     Throwable cause = failure instanceof CompletionException ? failure.getCause() : failure;
-                    boolean retry = attempt < MAX_ATTEMPTS && (cause == null
-                            ? RETRIED_STATUSES.contains(response.statusCode())
-                            : cause instanceof IOException);
-                    if (!retry) {
+                    if (!retries(attempt, response, cause)) {
                         return cause == null
                                 ? CompletableFuture.completedFuture(response)
                                 : CompletableFuture.<HttpResponse<T>>failedFuture(cause);
@@ -131,6 +131,13 @@ final class RetryingHttpClient extends HttpClient {
                             .thenCompose(ignored -> sendAsync(request, responseBodyHandler, pushPromiseHandler, attempt + 1));
                 })
                 .thenCompose(Function.identity());
+    }
+
+    /** Whether another attempt follows the given one, which answered response or threw failure. */
+    private static boolean retries(int attempt, HttpResponse<?> response, Throwable failure) {
+        return attempt < MAX_ATTEMPTS && (failure == null
+                ? RETRIED_STATUSES.contains(response.statusCode())
+                : failure instanceof IOException);
     }
 
     /** Milliseconds to wait after the given attempt: 100 after the first, doubling with each. */
