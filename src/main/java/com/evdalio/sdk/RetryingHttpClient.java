@@ -98,6 +98,7 @@ final class RetryingHttpClient extends HttpClient {
                 }
                 return response;
             }
+            release(response);
             Thread.sleep(delayAfter(attempt));
         }
     }
@@ -126,6 +127,7 @@ final class RetryingHttpClient extends HttpClient {
                                 ? CompletableFuture.completedFuture(response)
                                 : CompletableFuture.<HttpResponse<T>>failedFuture(cause);
                     }
+                    release(response);
                     Executor delayed = CompletableFuture.delayedExecutor(delayAfter(attempt), TimeUnit.MILLISECONDS);
                     return CompletableFuture.runAsync(() -> { }, delayed)
                             .thenCompose(ignored -> sendAsync(request, responseBodyHandler, pushPromiseHandler, attempt + 1));
@@ -138,6 +140,20 @@ final class RetryingHttpClient extends HttpClient {
         return attempt < MAX_ATTEMPTS && (failure == null
                 ? RETRIED_STATUSES.contains(response.statusCode())
                 : failure instanceof IOException);
+    }
+
+    /**
+     * Closes the body of a response that is retried rather than returned, such as an unread
+     * InputStream, so that its connection is not left open.
+     */
+    private static void release(HttpResponse<?> response) {
+        if (response != null && response.body() instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) response.body()).close();
+            } catch (Exception ignored) {
+                // The response is dropped either way; the next attempt goes ahead.
+            }
+        }
     }
 
     /** Milliseconds to wait after the given attempt: 100 after the first, doubling with each. */

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -81,6 +83,24 @@ class RetryingHttpClientTest {
 
     assertThrows(IOException.class, () -> send(URI.create("http://127.0.0.1:" + port + "/")));
     assertTrue(System.nanoTime() - start >= 300_000_000L, "waits 100 ms and 200 ms between the attempts");
+  }
+
+  @Test
+  void theBodyOfARetriedAnswerIsClosedBeforeTheNextAttempt() throws Exception {
+    URI uri = serve(503, 200, 503, 200);
+    AtomicInteger closed = new AtomicInteger();
+    HttpResponse.BodyHandler<InputStream> handler = info -> HttpResponse.BodySubscribers.mapping(
+        HttpResponse.BodySubscribers.ofInputStream(), in -> new FilterInputStream(in) {
+          @Override
+          public void close() throws IOException {
+            closed.incrementAndGet();
+            super.close();
+          }
+        });
+
+    assertEquals(200, client.send(HttpRequest.newBuilder(uri).build(), handler).statusCode());
+    assertEquals(200, client.sendAsync(HttpRequest.newBuilder(uri).build(), handler).get().statusCode());
+    assertEquals(2, closed.get(), "each 503 answer's stream is closed; the returned ones are the caller's");
   }
 
   @Test
