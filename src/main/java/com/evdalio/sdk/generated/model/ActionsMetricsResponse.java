@@ -88,7 +88,7 @@ public class ActionsMetricsResponse {
    * @return totalActions
   **/
   @Nullable
-  @JsonProperty(value = "totalActions", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_TOTAL_ACTIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getTotalActions() {
     return totalActions;
   }
@@ -96,7 +96,7 @@ public class ActionsMetricsResponse {
 
   // Jackson writes "totalActions" through this setter. With required = false, a missing key leaves
   // the field null instead of failing. The other setters follow the same pattern.
-  @JsonProperty(value = "totalActions", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_TOTAL_ACTIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setTotalActions(@Nullable Long totalActions) {
     this.totalActions = totalActions;
   }
@@ -112,13 +112,13 @@ public class ActionsMetricsResponse {
    * @return recurringCount
   **/
   @Nullable
-  @JsonProperty(value = "recurringCount", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_RECURRING_COUNT, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getRecurringCount() {
     return recurringCount;
   }
 
 
-  @JsonProperty(value = "recurringCount", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_RECURRING_COUNT, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setRecurringCount(@Nullable Long recurringCount) {
     this.recurringCount = recurringCount;
   }
@@ -134,13 +134,13 @@ public class ActionsMetricsResponse {
    * @return oneTimeCount
   **/
   @Nullable
-  @JsonProperty(value = "oneTimeCount", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_ONE_TIME_COUNT, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getOneTimeCount() {
     return oneTimeCount;
   }
 
 
-  @JsonProperty(value = "oneTimeCount", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_ONE_TIME_COUNT, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setOneTimeCount(@Nullable Long oneTimeCount) {
     this.oneTimeCount = oneTimeCount;
   }
@@ -156,13 +156,13 @@ public class ActionsMetricsResponse {
    * @return enabledCount
   **/
   @Nullable
-  @JsonProperty(value = "enabledCount", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_ENABLED_COUNT, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getEnabledCount() {
     return enabledCount;
   }
 
 
-  @JsonProperty(value = "enabledCount", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_ENABLED_COUNT, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setEnabledCount(@Nullable Long enabledCount) {
     this.enabledCount = enabledCount;
   }
@@ -178,13 +178,13 @@ public class ActionsMetricsResponse {
    * @return totalInvocations
   **/
   @Nullable
-  @JsonProperty(value = "totalInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_TOTAL_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getTotalInvocations() {
     return totalInvocations;
   }
 
 
-  @JsonProperty(value = "totalInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_TOTAL_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setTotalInvocations(@Nullable Long totalInvocations) {
     this.totalInvocations = totalInvocations;
   }
@@ -200,13 +200,13 @@ public class ActionsMetricsResponse {
    * @return succeededInvocations
   **/
   @Nullable
-  @JsonProperty(value = "succeededInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_SUCCEEDED_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getSucceededInvocations() {
     return succeededInvocations;
   }
 
 
-  @JsonProperty(value = "succeededInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_SUCCEEDED_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSucceededInvocations(@Nullable Long succeededInvocations) {
     this.succeededInvocations = succeededInvocations;
   }
@@ -222,13 +222,13 @@ public class ActionsMetricsResponse {
    * @return failedInvocations
   **/
   @Nullable
-  @JsonProperty(value = "failedInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_FAILED_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getFailedInvocations() {
     return failedInvocations;
   }
 
 
-  @JsonProperty(value = "failedInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_FAILED_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setFailedInvocations(@Nullable Long failedInvocations) {
     this.failedInvocations = failedInvocations;
   }
@@ -244,13 +244,13 @@ public class ActionsMetricsResponse {
    * @return pendingInvocations
   **/
   @Nullable
-  @JsonProperty(value = "pendingInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_PENDING_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Long getPendingInvocations() {
     return pendingInvocations;
   }
 
 
-  @JsonProperty(value = "pendingInvocations", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_PENDING_INVOCATIONS, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPendingInvocations(@Nullable Long pendingInvocations) {
     this.pendingInvocations = pendingInvocations;
   }
@@ -266,13 +266,13 @@ public class ActionsMetricsResponse {
    * @return successRate
   **/
   @Nullable
-  @JsonProperty(value = "successRate", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_SUCCESS_RATE, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Double getSuccessRate() {
     return successRate;
   }
 
 
-  @JsonProperty(value = "successRate", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_SUCCESS_RATE, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSuccessRate(@Nullable Double successRate) {
     this.successRate = successRate;
   }
@@ -299,13 +299,13 @@ public class ActionsMetricsResponse {
    * @return invocationSeries
   **/
   @Nullable
-  @JsonProperty(value = "invocationSeries", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_INVOCATION_SERIES, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<ActionsMetricsBucket> getInvocationSeries() {
     return invocationSeries;
   }
 
 
-  @JsonProperty(value = "invocationSeries", required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JsonProperty(value = JSON_PROPERTY_INVOCATION_SERIES, required = false)@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setInvocationSeries(@Nullable List<ActionsMetricsBucket> invocationSeries) {
     this.invocationSeries = invocationSeries;
   }

@@ -395,8 +395,8 @@ public class ForteApiException {
       throw new IllegalArgumentException("Unexpected value '" + value + "'");
     }
   }
-  // Each of these constants must match the literal used in @JsonProperty on the matching getter
-  // and setter. Otherwise the property order and the field binding diverge.
+  // @JsonPropertyOrder and the @JsonProperty of each getter and setter name their properties
+  // through these constants.
   public static final String JSON_PROPERTY_ERROR_CODE = "errorCode";
   private @Nullable ErrorCodeEnum errorCode;
 
@@ -423,7 +423,7 @@ public class ForteApiException {
    * @return errorCode
    */
   @Nullable
-  @JsonProperty(value = "errorCode", required = false)
+  @JsonProperty(value = JSON_PROPERTY_ERROR_CODE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public ErrorCodeEnum getErrorCode() {
     return errorCode;
@@ -431,7 +431,7 @@ public class ForteApiException {
 
   // USE_DEFAULTS defers null handling to the ObjectMapper's configuration, so whether null fields
   // are written depends on how the mapper was built.
-  @JsonProperty(value = "errorCode", required = false)
+  @JsonProperty(value = JSON_PROPERTY_ERROR_CODE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setErrorCode(@Nullable ErrorCodeEnum errorCode) {
     this.errorCode = errorCode;
@@ -448,13 +448,13 @@ public class ForteApiException {
    * @return message
    */
   @Nullable
-  @JsonProperty(value = "message", required = false)
+  @JsonProperty(value = JSON_PROPERTY_MESSAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getMessage() {
     return message;
   }
 
-  @JsonProperty(value = "message", required = false)
+  @JsonProperty(value = JSON_PROPERTY_MESSAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setMessage(@Nullable String message) {
     this.message = message;
@@ -471,13 +471,13 @@ public class ForteApiException {
    * @return forteExceptionType
    */
   @Nullable
-  @JsonProperty(value = "forteExceptionType", required = false)
+  @JsonProperty(value = JSON_PROPERTY_FORTE_EXCEPTION_TYPE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getForteExceptionType() {
     return forteExceptionType;
   }
 
-  @JsonProperty(value = "forteExceptionType", required = false)
+  @JsonProperty(value = JSON_PROPERTY_FORTE_EXCEPTION_TYPE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setForteExceptionType(@Nullable String forteExceptionType) {
     this.forteExceptionType = forteExceptionType;
